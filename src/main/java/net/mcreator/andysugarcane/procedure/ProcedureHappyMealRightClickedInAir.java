@@ -1,0 +1,60 @@
+package net.mcreator.andysugarcane.procedure;
+
+import net.mcreator.andysugarcane.ElementsAndydosomething;
+import net.mcreator.andysugarcane.item.ItemBoxOfChickenNuggets;
+import net.mcreator.andysugarcane.item.ItemCheeseburger;
+import net.mcreator.andysugarcane.item.ItemFries;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@ElementsAndydosomething.ModElement.Tag
+public class ProcedureHappyMealRightClickedInAir extends ElementsAndydosomething.ModElement {
+	public ProcedureHappyMealRightClickedInAir(ElementsAndydosomething instance) {
+		super(instance, 25);
+	}
+
+	/**
+	 * The three items go to players only. Any living entity, player or not, still has its
+	 * main-hand stack replaced.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure HappyMealRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityPlayer) {
+			ItemStack _setstack = new ItemStack(ItemFries.block, (int) (1));
+			_setstack.func_190920_e(1);
+			// giveItemToPlayer drops whatever does not fit, so a full inventory still gets the
+			// item.
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+		}
+		if (entity instanceof EntityPlayer) {
+			ItemStack _setstack = new ItemStack(ItemBoxOfChickenNuggets.block, (int) (1));
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+		}
+		if (entity instanceof EntityPlayer) {
+			ItemStack _setstack = new ItemStack(ItemCheeseburger.block, (int) (1));
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+		}
+		if (entity instanceof EntityLivingBase) {
+			EntityLivingBase _entity = (EntityLivingBase) entity;
+			ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+			_setstack.func_190920_e(1);
+			// This overwrites the held stack rather than shrinking it, so the whole stack is lost
+			// whatever its count.
+			_entity.func_184611_a(EnumHand.MAIN_HAND, _setstack);
+			if (_entity instanceof EntityPlayerMP)
+				((EntityPlayerMP) _entity).field_71071_by.func_70296_d();
+		}
+	}
+}
