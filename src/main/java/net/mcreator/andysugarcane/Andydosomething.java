@@ -1,0 +1,15 @@
+package net.mcreator.andysugarcane;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+
+@Mod(modid = "andysugarcane")
+public class Andydosomething {
+	public final ElementsAndydosomething elements = new ElementsAndydosomething();
+
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event) {
+		for (ElementsAndydosomething.ModElement element : elements.elements)
+			element.init(event);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's block property.
+package net.minecraft.block.properties;
+
+public interface IProperty<T extends Comparable<T>> {
+	String func_177701_a();
+}

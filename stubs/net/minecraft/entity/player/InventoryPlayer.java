@@ -1,0 +1,10 @@
+// Stand-in for the game's player inventory: a list of stacks, with no client to sync when marked dirty.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import net.minecraft.item.ItemStack;
+
+public class InventoryPlayer extends ArrayList<ItemStack> {
+	public void func_70296_d() {
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge's registry entry.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistryEntry<V> {
+	class Impl<V> implements IForgeRegistryEntry<V> {
+		private String registryName;
+
+		@SuppressWarnings("unchecked")
+		public final V setRegistryName(String name) {
+			registryName = name;
+			return (V) this;
+		}
+
+		@Override
+		public String toString() {
+			return registryName;
+		}
+	}
+}
