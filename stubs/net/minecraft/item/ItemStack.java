@@ -1,13 +1,11 @@
 // Stand-in for the game's item stack.
 package net.minecraft.item;
 
-import net.minecraftforge.registries.IForgeRegistryEntry;
-
 public class ItemStack {
-	public final IForgeRegistryEntry.Impl<?> item;
+	public final Object item;
 	public int count;
 
-	public ItemStack(IForgeRegistryEntry.Impl<?> item, int count) {
+	public ItemStack(Object item, int count) {
 		this.item = item;
 		this.count = count;
 	}

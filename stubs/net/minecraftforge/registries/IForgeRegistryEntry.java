@@ -5,7 +5,6 @@ public interface IForgeRegistryEntry<V> {
 	class Impl<V> implements IForgeRegistryEntry<V> {
 		private String registryName;
 
-		@SuppressWarnings("unchecked")
 		public final V setRegistryName(String name) {
 			registryName = name;
 			return (V) this;

@@ -1,4 +1,4 @@
-// Stand-in for the game's player inventory: a list of stacks, with no client to sync when marked dirty.
+// Stand-in for the game's player inventory.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
