@@ -2,7 +2,7 @@
 package net.minecraftforge.registries;
 
 public interface IForgeRegistryEntry<V> {
-	class Impl<V> implements IForgeRegistryEntry<V> {
+	class Impl<V> {
 		private String registryName;
 
 		public final V setRegistryName(String name) {

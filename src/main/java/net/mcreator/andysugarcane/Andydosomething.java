@@ -9,7 +9,6 @@ public class Andydosomething {
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
-		for (ElementsAndydosomething.ModElement element : elements.elements)
-			element.init(event);
+		elements.elements.forEach(element -> element.init(event));
 	}
 }

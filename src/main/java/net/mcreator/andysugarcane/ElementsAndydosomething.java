@@ -14,7 +14,7 @@ public class ElementsAndydosomething {
 
 	public ElementsAndydosomething() {
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().acceptPackages(getClass().getPackageName()).scan()) {
-			for (Class<?> clazz : scan.getClassesWithAnnotation(ModElement.Tag.class.getName()).loadClasses())
+			for (Class<?> clazz : scan.getClassesWithAnnotation(ModElement.Tag.class).loadClasses())
 				elements.add((ModElement) clazz.getConstructor(ElementsAndydosomething.class).newInstance(this));
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);

@@ -1,6 +1,7 @@
 package net.mcreator.andysugarcane.item;
 
 import java.util.HashMap;
+import java.util.Map;
 import net.mcreator.andysugarcane.procedure.ProcedureHappyMealRightClickedInAir;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -14,9 +15,7 @@ public class ItemHappyMeal {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureHappyMealRightClickedInAir.executeProcedure($_dependencies);
+			ProcedureHappyMealRightClickedInAir.executeProcedure(new HashMap<>(Map.of("entity", entity)));
 			return ar;
 		}
 	}.setRegistryName("happymeal");
