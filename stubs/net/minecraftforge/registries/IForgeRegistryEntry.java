@@ -1,7 +1,7 @@
 // Stand-in for Forge's registry entry.
 package net.minecraftforge.registries;
 
-public interface IForgeRegistryEntry<V> {
+public interface IForgeRegistryEntry {
 	class Impl<V> {
 		private String registryName;
 
