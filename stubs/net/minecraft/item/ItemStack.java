@@ -14,6 +14,10 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	public void func_190918_g(int count) {
+		this.count -= count;
+	}
+
 	@Override
 	public String toString() {
 		return count + "x" + item;

@@ -39,20 +39,20 @@ public class AndydosomethingTest {
 	}
 
 	@Test
-	public void happyMealGivesThreeItemsAndEmptiesTheHand() {
+	public void happyMealGivesThreeItemsAndUsesUpOneMealFromItsHand() {
 		EntityPlayerMP player = new EntityPlayerMP();
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemHappyMeal.block, 1));
-		ItemHappyMeal.block.func_77659_a(new World(), player, EnumHand.MAIN_HAND);
-		assertEquals("[1xfries, 1xboxofchickennuggets, 1xcheeseburger] 1xair", player.field_71071_by + " " + player.func_184586_b(EnumHand.MAIN_HAND));
+		player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(ItemHappyMeal.block, 2));
+		ItemHappyMeal.block.func_77659_a(new World(), player, EnumHand.OFF_HAND);
+		assertEquals("[1xfries, 1xboxofchickennuggets, 1xcheeseburger] 1xhappymeal", player.field_71071_by + " " + player.func_184586_b(EnumHand.OFF_HAND));
 	}
 
 	@Test
-	public void happyMealOnlyEmptiesANonPlayersHandAndNeedsAnEntity() {
+	public void happyMealOnlyUsesUpANonPlayersMealAndNeedsAnEntity() {
 		EntityLivingBase entity = new EntityLivingBase();
 		entity.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemHappyMeal.block, 64));
 		ProcedureHappyMealRightClickedInAir.executeProcedure(new HashMap<>());
-		ProcedureHappyMealRightClickedInAir.executeProcedure(new HashMap<>(Map.of("entity", entity)));
-		assertEquals("1xair", entity.func_184586_b(EnumHand.MAIN_HAND).toString());
+		ProcedureHappyMealRightClickedInAir.executeProcedure(new HashMap<>(Map.of("entity", entity, "hand", EnumHand.MAIN_HAND)));
+		assertEquals("63xhappymeal", entity.func_184586_b(EnumHand.MAIN_HAND).toString());
 	}
 
 	@Test

@@ -15,7 +15,7 @@ public class ItemHappyMeal {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			ProcedureHappyMealRightClickedInAir.executeProcedure(new HashMap<>(Map.of("entity", entity)));
+			ProcedureHappyMealRightClickedInAir.executeProcedure(new HashMap<>(Map.of("entity", entity, "hand", hand)));
 			return ar;
 		}
 	}.setRegistryName("happymeal");

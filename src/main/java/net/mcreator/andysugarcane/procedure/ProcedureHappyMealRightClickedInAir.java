@@ -8,7 +8,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -20,8 +19,8 @@ public class ProcedureHappyMealRightClickedInAir extends ElementsAndydosomething
 	}
 
 	/**
-	 * The three items go to players only. Any living entity, player or not, still has its
-	 * main-hand stack replaced.
+	 * The three items go to players only. Any living entity, player or not, still uses up one
+	 * meal from the hand it used.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -48,11 +47,8 @@ public class ProcedureHappyMealRightClickedInAir extends ElementsAndydosomething
 		}
 		if (entity instanceof EntityLivingBase) {
 			EntityLivingBase _entity = (EntityLivingBase) entity;
-			ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-			_setstack.func_190920_e(1);
-			// This overwrites the held stack rather than shrinking it, so the whole stack is lost
-			// whatever its count.
-			_entity.func_184611_a(EnumHand.MAIN_HAND, _setstack);
+			ItemStack _setstack = _entity.func_184586_b((EnumHand) dependencies.get("hand"));
+			_setstack.func_190918_g(1);
 			if (_entity instanceof EntityPlayerMP)
 				((EntityPlayerMP) _entity).field_71071_by.func_70296_d();
 		}
