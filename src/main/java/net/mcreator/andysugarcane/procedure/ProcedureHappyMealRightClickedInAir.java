@@ -29,19 +29,19 @@ public class ProcedureHappyMealRightClickedInAir extends ElementsAndydosomething
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemFries.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemFries.block, 1);
 			_setstack.func_190920_e(1);
 			// giveItemToPlayer drops whatever does not fit, so a full inventory still gets the
 			// item.
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemBoxOfChickenNuggets.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemBoxOfChickenNuggets.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemCheeseburger.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemCheeseburger.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}

@@ -19,6 +19,6 @@ public class RecipeSdiamond2recipe extends ElementsAndydosomething.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block yields one super diamond and 1.0 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockSuperDiamondore.block, (int) (1)), new ItemStack(ItemSuperDiamond.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockSuperDiamondore.block, 1), new ItemStack(ItemSuperDiamond.block, 1), 1F);
 	}
 }
