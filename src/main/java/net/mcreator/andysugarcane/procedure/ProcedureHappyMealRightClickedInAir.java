@@ -47,8 +47,7 @@ public class ProcedureHappyMealRightClickedInAir extends ElementsAndydosomething
 		}
 		if (entity instanceof EntityLivingBase) {
 			EntityLivingBase _entity = (EntityLivingBase) entity;
-			ItemStack _setstack = _entity.func_184586_b((EnumHand) dependencies.get("hand"));
-			_setstack.func_190918_g(1);
+			_entity.func_184586_b((EnumHand) dependencies.get("hand")).func_190918_g(1);
 			if (_entity instanceof EntityPlayerMP)
 				((EntityPlayerMP) _entity).field_71071_by.func_70296_d();
 		}
