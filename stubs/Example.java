@@ -1,4 +1,4 @@
-// Stand-in for the loader and a player: starts the mod and plays its jobs.
+// Stand-in for the loader and a player: starts the mod, eats a happy meal and places a channel block.
 import net.mcreator.andysugarcane.Andydosomething;
 import net.mcreator.andysugarcane.block.BlockChannel;
 import net.mcreator.andysugarcane.item.ItemHappyMeal;
